@@ -24,9 +24,9 @@ public class TaxonComponent extends UriEndpointComponent {
     protected Endpoint createEndpoint(String uri, String remaining, Map<String, Object> parameters) throws Exception {
         // The URI part after the scheme goes to the service, and the query parameters are set on
         // it before the endpoint wraps it.
-        TaxonService configuration = new TaxonService(this, remaining);
-        setProperties(configuration, parameters);
-        TaxonEndpoint endpoint = new TaxonEndpoint(uri, this, configuration);
+        TaxonService service = new TaxonService(this, remaining);
+        setProperties(service, parameters);
+        TaxonEndpoint endpoint = new TaxonEndpoint(uri, this, service);
         return endpoint;
     }
 }
