@@ -26,7 +26,6 @@ public class TaxonComponent extends UriEndpointComponent {
         // it before the endpoint wraps it.
         TaxonService service = new TaxonService(this, remaining);
         setProperties(service, parameters);
-        TaxonEndpoint endpoint = new TaxonEndpoint(uri, this, service);
-        return endpoint;
+        return new TaxonEndpoint(uri, this, service);
     }
 }

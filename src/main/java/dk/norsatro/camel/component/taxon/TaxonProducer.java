@@ -25,7 +25,7 @@ public class TaxonProducer extends DefaultProducer {
         // Input text is built from both the service settings and the exchange, and the full reply
         // then goes to buildExchange.
         String taxonFullResult = service.invoke(TaxonUtil.buildInputText(service, exchange));
-        exchange = TaxonUtil.buildExchange(exchange, taxonFullResult);
+        TaxonUtil.buildExchange(exchange, taxonFullResult);
     }
 
     @Override
